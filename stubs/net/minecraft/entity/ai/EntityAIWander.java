@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLiving entity, double speed) {}
+}

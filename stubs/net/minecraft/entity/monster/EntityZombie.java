@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLiving {
+	public EntityZombie(World world) { super(world); }
+}

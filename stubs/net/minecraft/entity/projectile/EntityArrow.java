@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityArrow extends Entity {
+	public EntityArrow(World world) { super(world); }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) { super(world); }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/Forge, to run the mod here.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { factories.put(entityClass, renderFactory); }
+}
