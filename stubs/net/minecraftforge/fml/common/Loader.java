@@ -45,6 +45,7 @@ public class Loader {
 	public static final RegistryNamespaced<ResourceLocation, EntityEntry> ENTITIES = new RegistryNamespaced<>();
 
 	public static void main(String[] args) throws Exception {
+		// The vanilla content that the mod looks up.
 		for (String biome : new String[] {"plains", "swampland", "hell"})
 			Biome.field_185377_q.func_82595_a(new ResourceLocation(biome), new Biome());
 		for (String sound : new String[] {"ambient", "hurt", "death"}) {
