@@ -64,7 +64,7 @@ public class EntityBarroZB extends ElementsDalas.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the single biome registered as "swampland" gets this spawn rule.
-		Biome[] spawnBiomes = new Biome[] {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight is 23, with groups of 3 to 30 in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 23, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -106,7 +106,7 @@ public class EntityBarroZB extends ElementsDalas.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class EntityBarroZB extends ElementsDalas.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation goes into the second task list, which is separate from the movement and
 			// idle tasks above.
@@ -131,22 +131,22 @@ public class EntityBarroZB extends ElementsDalas.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150338_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
