@@ -128,7 +128,7 @@ public class EntityRey extends ElementsDalas.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
+			return Items.field_190929_cY;
 		}
 
 		@Override

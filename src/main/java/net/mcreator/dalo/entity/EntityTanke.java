@@ -125,7 +125,7 @@ public class EntityTanke extends ElementsDalas.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
+			return Items.field_151114_aO;
 		}
 
 		@Override
