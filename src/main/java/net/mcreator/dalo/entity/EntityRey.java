@@ -63,18 +63,18 @@ public class EntityRey extends ElementsDalas.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Every biome registered at init time is included. Biomes registered later are not
 		// covered.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		// A weight of 1 with a group size of exactly 1 makes this spawn rare and always single.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	// collects every registered biome
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		java.util.Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
-		while(itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		java.util.Iterator<Biome> iterator = registry.iterator();
+		java.util.ArrayList<Biome> biomes = new java.util.ArrayList<Biome>();
+		while(iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,10 +55,10 @@ return 0;
 /**
  * Use duration in ticks; 20 ticks is one second at the normal tick rate.
  */
-public int func_77626_a(ItemStack par1ItemStack) {
+public int func_77626_a(ItemStack stack) {
 return 20;
 }
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+public float func_150893_a(ItemStack stack, IBlockState state) {
 return 1.0F;
 }
 }

@@ -33,18 +33,18 @@ super(instance, 15);
 public void initElements() {
 // The four protection values are ordered boots, leggings, chestplate, helmet, so boots give 4,
 // legs 8, body 9 and helmet 4; 90 is the enchantability and 5 the toughness.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METLINSARMOR", "dalo:metlins",75,new int[]{4,8,9,4} , 90,
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("METLINSARMOR", "dalo:metlins",75,new int[]{4,8,9,4} , 90,
 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),5);
 // The second argument is the render index; all four pieces use 0 and share the one material
 // texture prefix "dalo:metlins".
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("metlinsarmorhelmet").setRegistryName("metlinsarmorhelmet")
 .func_77637_a(CreativeTabs.field_78037_j));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("metlinsarmorbody").setRegistryName("metlinsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("metlinsarmorlegs").setRegistryName("metlinsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("metlinsarmorboots").setRegistryName("metlinsarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 }
 @SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public boolean func_77636_d(ItemStack itemstack) {
 return true;
 }
 
-public EnumAction func_77661_b(ItemStack par1ItemStack) {
+public EnumAction func_77661_b(ItemStack stack) {
 // The item plays the drink animation and sound even though it is food.
 return EnumAction.DRINK;
 }
