@@ -96,8 +96,8 @@ public class DaloTest {
 			assertEquals("dalo:" + name + "#inventory", String.valueOf(ModelLoader.models.get(item(name))));
 			assertNotNull(name, DaloTest.class.getResource("/assets/dalo/textures/items/" + name + ".png"));
 		}
-		assertSame(item("lopers"), ItemLopers.block);
-		assertSame(item("papas"), ItemPapas.block);
+		assertSame(item("lopers"), ItemLopers.item);
+		assertSame(item("papas"), ItemPapas.item);
 		assertTrue(out.indexOf("item dalo:metlinsarmorboots") < out.indexOf("item dalo:lopers") && out.indexOf("item dalo:lopers") < out.indexOf("item dalo:papas"));
 		assertTrue(out, out.contains("entity dalo:tanke, id 1, name tanke, tracker 64/3/true, egg -3381760/-3394816, texture dalo:textures/tanke_rostisado.png (found)\n"
 				+ "  spawns in minecraft:hell, MONSTER, weight 20, group 2-30\n"

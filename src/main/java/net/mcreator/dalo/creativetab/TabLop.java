@@ -24,7 +24,7 @@ public class TabLop extends ElementsDalas.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLopers.block, 1);
+				return new ItemStack(ItemLopers.item, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class ItemLopers extends ElementsDalas.ModElement {
  * "dalo:lopers" is registered.
  */
 @GameRegistry.ObjectHolder("dalo:lopers")
-public static final Item block = null;
+public static final Item item = null;
 public ItemLopers(ElementsDalas instance) {
 super(instance, 19);
 }
@@ -37,7 +37,7 @@ elements.items.add(() -> new ItemLopers.ItemCustom());
 @Override
 public void registerModels(ModelRegistryEvent event) {
 // Runs on the client only; the model name must match the registry name set in the constructor.
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalo:lopers", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalo:lopers", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

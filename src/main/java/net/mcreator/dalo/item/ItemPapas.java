@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDalas.ModElement.Tag
 public class ItemPapas extends ElementsDalas.ModElement {
 @GameRegistry.ObjectHolder("dalo:papas")
-public static final Item block = null;
+public static final Item item = null;
 public ItemPapas(ElementsDalas instance) {
 super(instance, 30);
 }
@@ -29,7 +29,7 @@ elements.items.add(() -> new ItemPapas.ItemFoodCustom());
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalo:papas", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalo:papas", "inventory"));
 }
 public static class ItemFoodCustom extends ItemFood {
 public ItemFoodCustom() {
